@@ -1,0 +1,6 @@
+// Stand-in.
+package net.minecraft.core;
+import net.minecraft.resources.ResourceKey;
+public interface RegistryAccess {
+	<E> Registry<E> lookupOrThrow(ResourceKey<? extends Registry<? extends E>> key);
+}

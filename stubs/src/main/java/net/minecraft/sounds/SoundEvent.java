@@ -1,0 +1,5 @@
+// Stand-in.
+package net.minecraft.sounds;
+import net.minecraft.resources.Identifier;
+public record SoundEvent(Identifier location) {
+}

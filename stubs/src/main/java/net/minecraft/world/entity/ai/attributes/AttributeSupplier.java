@@ -1,0 +1,10 @@
+// Stand-in.
+package net.minecraft.world.entity.ai.attributes;
+import net.minecraft.core.Holder;
+// Attribute values act only in a world, which the stand-in lacks.
+public class AttributeSupplier {
+	public static class Builder {
+		public Builder add(Holder<Attribute> attribute, double value) { return this; }
+		public AttributeSupplier build() { return new AttributeSupplier(); }
+	}
+}

@@ -1,0 +1,7 @@
+// Stand-in.
+package net.minecraft.world.level.block;
+import net.minecraft.world.level.block.state.properties.WoodType;
+public abstract class SignBlock extends Block {
+	public final WoodType type;
+	protected SignBlock(WoodType type, Properties properties) { super(properties); this.type = type; }
+}

@@ -1,0 +1,6 @@
+// Stand-in.
+package net.minecraft.world.level.dimension;
+import net.minecraft.core.Holder;
+import net.minecraft.world.level.chunk.ChunkGenerator;
+public record LevelStem(Holder<DimensionType> type, ChunkGenerator generator) {
+}
