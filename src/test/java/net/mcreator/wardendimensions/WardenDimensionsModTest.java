@@ -31,7 +31,7 @@ class WardenDimensionsModTest
 		StandInHost.load();
 	}
 
-	static void assertHolds(Object entry, String value) throws Exception
+	static void assertHolds(Object entry, String value)
 	{
 		assertTrue(StandInHost.describe(entry).contains(value), value);
 	}
@@ -43,7 +43,7 @@ class WardenDimensionsModTest
 	}
 
 	@Test
-	void blocksHaveTheirKindAndValues() throws Exception
+	void blocksHaveTheirKindAndValues()
 	{
 		assertHolds(WardenDimensionsModBlocks.DARK_STAIRS.get(), "(StairBlock) baseState=Block{warden_dimensions:dark_planks}");
 		assertHolds(WardenDimensionsModBlocks.DARK_BUTTON.get(), "ticksToStayPressed=30");
@@ -53,7 +53,7 @@ class WardenDimensionsModTest
 	}
 
 	@Test
-	void signsUseTheDarkWoodTypesAndHaveBlockEntities() throws Exception
+	void signsUseTheDarkWoodTypesAndHaveBlockEntities()
 	{
 		assertHolds(WardenDimensionsModBlocks.DARK_WALL_SIGN.get(), "dark_sign, setType=BlockSetType[name=oak]] properties=");
 		assertHolds(WardenDimensionsModBlocks.DARK_WALL_SIGN.get(), "blocks/dark_sign]] descriptionId=block.warden_dimensions.dark_sign");
@@ -62,21 +62,21 @@ class WardenDimensionsModTest
 	}
 
 	@Test
-	void toolsCarryTheirMaterialDamageAndSpeed() throws Exception
+	void toolsCarryTheirMaterialDamageAndSpeed()
 	{
 		assertHolds(WardenDimensionsModItems.DARK_AXE.get(), "enchantmentValue=42, repairItems=");
 		assertHolds(WardenDimensionsModItems.DARK_AXE.get(), "dark_axe_repair_items]] attackDamage=26.0 attackSpeed=-1.0");
 	}
 
 	@Test
-	void armorCarriesTheMaterialAndItsLayersTexture() throws Exception
+	void armorCarriesTheMaterialAndItsLayersTexture()
 	{
 		assertHolds(WardenDimensionsModItems.DARK_ARMOR_LEGGINGS.get(), "dark_armor]] armorType=LEGGINGS");
 		assertEquals("warden_dimensions:textures/models/armor/dark_layer_2.png (present)", StandInHost.present(StandInHost.itemExtensions.get(WardenDimensionsModItems.DARK_ARMOR_LEGGINGS.get()).getArmorTexture(null, null, null, null)));
 	}
 
 	@Test
-	void boatsGiveBackTheirItemAndAreDispensedAndDrawn() throws Exception
+	void boatsGiveBackTheirItemAndAreDispensedAndDrawn()
 	{
 		assertHolds(DispenserBlock.DISPENSER_REGISTRY.get(WardenDimensionsModItems.DARK_CHEST_BOAT.get()), "type=warden_dimensions:dark_chest_boat");
 		assertSame(WardenDimensionsModItems.DARK_CHEST_BOAT.get(), ((AbstractBoat) WardenDimensionsModEntities.DARK_CHEST_BOAT.get().create(null)).getDropItem());
@@ -84,7 +84,7 @@ class WardenDimensionsModTest
 	}
 
 	@Test
-	void spawnEggSpawnsALittleWardenDrawnWithItsTexture() throws Exception
+	void spawnEggSpawnsALittleWardenDrawnWithItsTexture()
 	{
 		assertHolds(WardenDimensionsModItems.LITTLE_WARDEN_SPAWN_EGG.get(), "spawnEgg=warden_dimensions:little_warden");
 		assertTrue(StandInHost.attributes.containsKey(WardenDimensionsModEntities.LITTLE_WARDEN.get()));

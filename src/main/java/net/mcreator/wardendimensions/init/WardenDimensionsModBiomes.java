@@ -14,9 +14,7 @@ public class WardenDimensionsModBiomes
 {
 	private static final ResourceKey<DimensionType> WARDEN_DIMENSION_TYPE = ResourceKey.create(Registries.DIMENSION_TYPE, Identifier.fromNamespaceAndPath("warden_dimensions", "warden"));
 
-	/**
-	 * Before any chunk generates, each noise dimension's settings learn their dimension type.
-	 */
+	// Before any chunk generates, each noise dimension's settings learn their dimension type.
 	@SubscribeEvent
 	public static void onServerAboutToStart(ServerAboutToStartEvent event)
 	{
@@ -27,9 +25,7 @@ public class WardenDimensionsModBiomes
 		}
 	}
 
-	/**
-	 * In the warden dimension the floor is wardendirt, ahead of the current rule.
-	 */
+	// In the warden dimension the floor is wardendirt, ahead of the current rule.
 	public static SurfaceRules.RuleSource adaptSurfaceRule(SurfaceRules.RuleSource currentRuleSource, Holder<DimensionType> dimensionType)
 	{
 		if (!dimensionType.is(WARDEN_DIMENSION_TYPE))

@@ -6,11 +6,10 @@ import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.*;
 import net.minecraft.world.level.dimension.*;
 import net.minecraft.world.level.levelgen.*;
-// A server whose dimensions are noise generated, each on its settings, by dimension type.
 public class MinecraftServer {
 	private final List<LevelStem> levelStems = new ArrayList<>();
-	public MinecraftServer(Map<String, NoiseGeneratorSettings> dimensions) {
-		dimensions.forEach((type, settings) -> levelStems.add(new LevelStem(new Holder.Reference<>(ResourceKey.create(Registries.DIMENSION_TYPE, Identifier.parse(type)), new DimensionType()), new NoiseBasedChunkGenerator(() -> settings))));
+	public MinecraftServer(Map<String, NoiseGeneratorSettings> noiseDimensionsByType) {
+		noiseDimensionsByType.forEach((type, settings) -> levelStems.add(new LevelStem(new Holder.Reference<>(ResourceKey.create(Registries.DIMENSION_TYPE, Identifier.parse(type)), new DimensionType()), new NoiseBasedChunkGenerator(() -> settings))));
 	}
 	public RegistryAccess registryAccess() { return this::levelStems; }
 	private <E> Registry<E> levelStems(ResourceKey<? extends Registry<? extends E>> key) { return () -> (Iterator<E>) levelStems.iterator(); }

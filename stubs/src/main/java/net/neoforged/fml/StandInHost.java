@@ -27,7 +27,7 @@ public class StandInHost {
 	public static final Map<ResourceKey<CreativeModeTab>, List<ItemStack>> TABS = new LinkedHashMap<>();
 	public static Map<EntityType<?>, AttributeSupplier> attributes;
 	public static Map<Item, IClientItemExtensions> itemExtensions;
-	// The game loads the mod once; later calls see the same game.
+	// Loads the mod once, as the game does.
 	public static synchronized void load() throws Exception {
 		if (itemExtensions != null)
 			return;
@@ -70,12 +70,16 @@ public class StandInHost {
 		itemExtensions.forEach((item, extension) -> System.out.println(item + " is worn as " + present(extension.getArmorTexture(null, null, null, null))));
 		System.out.println("dispensers " + DispenserBlock.DISPENSER_REGISTRY + "\nsign block entities " + BlockEntityType.SIGN.getValidBlocks() + BlockEntityType.HANGING_SIGN.getValidBlocks() + "\nsign textures " + Sheets.SIGN_MATERIALS + "\ntabs " + TABS);
 	}
-	// What the game holds of an object: its class, its kind and the public values it keeps.
-	public static String describe(Object object) throws IllegalAccessException {
+	// An object's class, kind and the public values it keeps.
+	public static String describe(Object object) {
 		String text = object.getClass().getSimpleName() + "(" + object.getClass().getSuperclass().getSimpleName() + ")";
 		for (Field field : object.getClass().getFields())
-			if (!Modifier.isStatic(field.getModifiers()) && field.get(object) != null && !field.getType().isInterface())
-				text += " " + field.getName() + "=" + (field.getName().equals("properties") ? "{" + describe(field.get(object)) + " }" : field.get(object));
+			try {
+				if (!Modifier.isStatic(field.getModifiers()) && field.get(object) != null && !field.getType().isInterface())
+					text += " " + field.getName() + "=" + (field.getName().equals("properties") ? "{" + describe(field.get(object)) + " }" : field.get(object));
+			} catch (IllegalAccessException e) {
+				throw new IllegalStateException(e);
+			}
 		return text;
 	}
 }

@@ -14,9 +14,11 @@ public class ModelMiniWarden extends EntityModel<LivingEntityRenderState> {
 	}
 
 	/**
-	 * A placeholder with no parts yet, on a 64x64 texture.
+	 * A placeholder: one body cube standing on the ground, on a 64x64 texture.
 	 */
 	public static LayerDefinition createBodyLayer() {
-		return LayerDefinition.create(new MeshDefinition(), 64, 64);
+		MeshDefinition meshDefinition = new MeshDefinition();
+		meshDefinition.getRoot().addOrReplaceChild("body", CubeListBuilder.create().addBox(-4f, -16f, -4f, 8f, 16f, 8f), PartPose.offset(0f, 24f, 0f));
+		return LayerDefinition.create(meshDefinition, 64, 64);
 	}
 }

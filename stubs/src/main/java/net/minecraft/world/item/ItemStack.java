@@ -4,6 +4,5 @@ import net.minecraft.world.level.ItemLike;
 public final class ItemStack {
 	private final Item item;
 	public ItemStack(ItemLike item) { this.item = item.asItem(); }
-	public Item getItem() { return item; }
 	public String toString() { return item.toString(); }
 }

@@ -19,10 +19,8 @@ public abstract class BlockBehaviour {
 		descriptionId = properties.descriptionId != null ? properties.descriptionId : "block." + id.getNamespace() + "." + id.getPath();
 	}
 	public final Optional<ResourceKey<LootTable>> getLootTable() { return drops; }
-	public Properties properties() { return properties; }
-	// Without block shapes, only an override dampens light.
 	protected int getLightDampening(BlockState state) { return 0; }
-	// Collision, light, fire, sounds and ticks act only in a world, which the stand-in lacks.
+	// Shapes, light, fire, sounds and ticks act only in a world, which the stand-in lacks.
 	public static class Properties {
 		public ResourceKey<Block> id;
 		public float destroyTime, explosionResistance, speedFactor = 1;

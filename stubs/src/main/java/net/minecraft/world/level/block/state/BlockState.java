@@ -4,7 +4,6 @@ import net.minecraft.world.level.block.Block;
 public class BlockState {
 	private final Block block;
 	public BlockState(Block block) { this.block = block; }
-	public Block getBlock() { return block; }
 	public int getLightDampening() { return block.getLightDampening(this); }
 	public String toString() { return block.toString(); }
 }
