@@ -9,6 +9,7 @@ import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.*;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.entity.vehicle.boat.AbstractBoat;
 import net.minecraft.world.item.*;
 import net.minecraft.world.level.block.DispenserBlock;
 import net.minecraft.world.level.block.entity.BlockEntityType;
@@ -66,7 +67,7 @@ public class StandInHost {
 			for (Object entry : entries.values())
 				System.out.println(entry + ": " + describe(entry));
 		for (EntityType<?> type : RENDERERS.keySet())
-			System.out.println(type + " makes " + describe(type.create(null)) + ", drawn by " + describe(RENDERERS.get(type)) + " with " + texture(RENDERERS.get(type)));
+			System.out.println(type + " makes " + describe(type.create(null)) + (type.create(null) instanceof AbstractBoat boat ? " dropping " + boat.getDropItem() : "") + ", drawn by " + describe(RENDERERS.get(type)) + " with " + texture(RENDERERS.get(type)));
 		itemExtensions.forEach((item, extension) -> System.out.println(item + " is worn as " + present(extension.getArmorTexture(null, null, null, null))));
 		System.out.println("dispensers " + DispenserBlock.DISPENSER_REGISTRY + "\nsign block entities " + BlockEntityType.SIGN.getValidBlocks() + BlockEntityType.HANGING_SIGN.getValidBlocks() + "\nsign textures " + Sheets.SIGN_MATERIALS + "\ntabs " + TABS);
 	}
