@@ -15,6 +15,6 @@ public class DarkPickaxeItem extends Item {
 			TagKey.create(Registries.ITEM, Identifier.parse("warden_dimensions:dark_pickaxe_repair_items")));
 
 	public DarkPickaxeItem(Item.Properties properties) {
-		super(properties.pickaxe(TOOL_MATERIAL, 11F, (float) 0));
+		super(properties.pickaxe(TOOL_MATERIAL, 11F, 0F));
 	}
 }
